@@ -1,0 +1,73 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.common;
+
+import com.e1c.g5rt.types.base.StdBaseNs;
+import com.e1c.g5rt.types.base.StdInterfaceNs;
+import com.e1c.g5rt.types.utils.NamespaceTerm;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.utils.common.Term;
+
+public interface MatrixGroupProperties {
+
+	Term MATRIX_GROUP_TERM = Term.term("MatrixGroup", "МатричнаяГруппа"); //$NON-NLS-1$ //$NON-NLS-2$
+	NamespaceTerm STD_INTERFACE_NAMESPACE = StdInterfaceNs.STD_INTERFACE;
+
+	String HORIZONTAL_SPACING_KEY = "HorizontalSpacing"; //$NON-NLS-1$
+	String HORIZONTAL_SPACING_LOCAL_NAME = "ИнтервалПоГоризонтали"; //$NON-NLS-1$
+	Term HORIZONTAL_SPACING_TERM = Term.term(HORIZONTAL_SPACING_KEY, HORIZONTAL_SPACING_LOCAL_NAME);
+	QNames HORIZONTAL_SPACING_QNAMES = QNames.create(StdBaseNs.STD, HORIZONTAL_SPACING_TERM);
+
+	String VERTICAL_SPACING_KEY = "VerticalSpacing"; //$NON-NLS-1$
+	String VERTICAL_SPACING_LOCAL_NAME = "ИнтервалПоВертикали"; //$NON-NLS-1$
+	Term VERTICAL_SPACING_TERM = Term.term(VERTICAL_SPACING_KEY, VERTICAL_SPACING_LOCAL_NAME);
+	QNames VERTICAL_SPACING_QNAMES = QNames.create(StdBaseNs.STD, VERTICAL_SPACING_TERM);
+
+	String HORIZONTAL_INDENT_KEY = "HorizontalIndent"; //$NON-NLS-1$
+	String HORIZONTAL_INDENT_LOCAL_NAME = "ОтступПоГоризонтали"; //$NON-NLS-1$
+	Term HORIZONTAL_INDENT_TERM = Term.term(HORIZONTAL_INDENT_KEY, HORIZONTAL_INDENT_LOCAL_NAME);
+	QNames HORIZONTAL_INDENT_QNAMES = QNames.create(StdBaseNs.STD, HORIZONTAL_INDENT_TERM);
+
+	String VERTICAL_INDENT_KEY = "VerticalIndent"; //$NON-NLS-1$
+	String VERTICAL_INDENT_LOCAL_NAME = "ОтступПоВертикали"; //$NON-NLS-1$
+	Term VERTICAL_INDENT_TERM = Term.term(VERTICAL_INDENT_KEY, VERTICAL_INDENT_LOCAL_NAME);
+	QNames VERTICAL_INDENT_QNAMES = QNames.create(StdBaseNs.STD, VERTICAL_INDENT_TERM);
+
+	String BACKGROUND_COLOR_KEY = "BackgroundColor"; //$NON-NLS-1$
+	String BACKGROUND_COLOR_LOCAL_NAME = "ЦветФона"; //$NON-NLS-1$
+	Term BACKGROUND_COLOR_TERM = Term.term(BACKGROUND_COLOR_KEY, BACKGROUND_COLOR_LOCAL_NAME);
+	QNames BACKGROUND_COLOR_QNAMES = QNames.create(StdBaseNs.STD, BACKGROUND_COLOR_TERM);
+
+	String CONTENT_HORIZONTAL_ALIGN_KEY = "ContentHorizontalAlign"; //$NON-NLS-1$
+	String CONTENT_HORIZONTAL_ALIGN_LOCAL_NAME = "ВыравниваниеСодержимогоПоГоризонтали"; //$NON-NLS-1$
+	Term CONTENT_HORIZONTAL_ALIGN_TERM = Term.term(CONTENT_HORIZONTAL_ALIGN_KEY, CONTENT_HORIZONTAL_ALIGN_LOCAL_NAME);
+	QNames CONTENT_HORIZONTAL_ALIGN_QNAMES = QNames.create(StdBaseNs.STD, CONTENT_HORIZONTAL_ALIGN_TERM);
+
+	String CONTENT_VERTICAL_ALIGN_KEY = "ContentVerticalAlign"; //$NON-NLS-1$
+	String CONTENT_VERTICAL_ALIGN_LOCAL_NAME = "ВыравниваниеСодержимогоПоВертикали"; //$NON-NLS-1$
+	Term CONTENT_VERTICAL_ALIGN_TERM = Term.term(CONTENT_VERTICAL_ALIGN_KEY, CONTENT_VERTICAL_ALIGN_LOCAL_NAME);
+	QNames CONTENT_VERTICAL_ALIGN_QNAMES = QNames.create(StdBaseNs.STD, CONTENT_VERTICAL_ALIGN_TERM);
+
+	String COLUMNS_KEY = "Columns"; //$NON-NLS-1$
+	String COLUMNS_LOCAL_NAME = "Колонки"; //$NON-NLS-1$
+	Term COLUMNS_TERM = Term.term(COLUMNS_KEY, COLUMNS_LOCAL_NAME);
+	QNames COLUMNS_QNAMES = QNames.create(StdBaseNs.STD, COLUMNS_TERM);
+
+	String ROWS_KEY = "Rows"; //$NON-NLS-1$
+	String ROWS_LOCAL_NAME = "Строки"; //$NON-NLS-1$
+	Term ROWS_TERM = Term.term(ROWS_KEY, ROWS_LOCAL_NAME);
+	QNames ROWS_QNAMES = QNames.create(StdBaseNs.STD, ROWS_TERM);
+
+	String AUTO_ROWS_DESCRIPTION_KEY = "AutoRowsDescription"; //$NON-NLS-1$
+	String AUTO_ROWS_DESCRIPTION_LOCAL_NAME = "ОписаниеАвтоматическихСтрок"; //$NON-NLS-1$
+	Term AUTO_ROWS_DESCRIPTION_TERM = Term.term(AUTO_ROWS_DESCRIPTION_KEY, AUTO_ROWS_DESCRIPTION_LOCAL_NAME);
+	QNames AUTO_ROWS_DESCRIPTION_QNAMES = QNames.create(StdBaseNs.STD, AUTO_ROWS_DESCRIPTION_TERM);
+
+	String AUTO_COLUMNS_DESCRIPTION_KEY = "AutoColumnsDescription"; //$NON-NLS-1$
+	String AUTO_COLUMNS_DESCRIPTION_LOCAL_NAME = "ОписаниеАвтоматическихКолонок"; //$NON-NLS-1$
+	Term AUTO_COLUMNS_DESCRIPTION_TERM = Term.term(AUTO_COLUMNS_DESCRIPTION_KEY, AUTO_COLUMNS_DESCRIPTION_LOCAL_NAME);
+	QNames AUTO_COLUMNS_DESCRIPTION_QNAMES = QNames.create(StdBaseNs.STD, AUTO_COLUMNS_DESCRIPTION_TERM);
+
+	String AUTO_FILL_KEY = "AutoFill"; //$NON-NLS-1$
+	String AUTO_FILL_LOCAL_NAME = "АвтоЗаполнение"; //$NON-NLS-1$
+	Term AUTO_FILL_TERM = Term.term(AUTO_FILL_KEY, AUTO_FILL_LOCAL_NAME);
+	QNames AUTO_FILL_QNAMES = QNames.create(StdBaseNs.STD, AUTO_FILL_TERM);
+}

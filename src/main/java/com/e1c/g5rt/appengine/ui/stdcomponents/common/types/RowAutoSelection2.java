@@ -1,0 +1,27 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+import com.e1c.g5rt.types.G5EnumType;
+import com.e1c.g5rt.types.base.StdInterfaceNs;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.types.vals.IG5EnumItem;
+
+import java.util.List;
+
+public final class RowAutoSelection2 extends G5EnumType {
+
+  public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "RowAutoSelection", "АвтоВыделениеСтроки");
+
+  public static final RowAutoSelection2 INSTANCE = new RowAutoSelection2 ();
+
+  @Override
+  public QNames getQNames () { return qNames; }
+
+  @Override
+  public String getUniqueId () { return "Std::RowAutoSelection"; }
+
+  @Override
+  public List<? extends IG5EnumItem> getItems () {
+    return RowAutoSelection.cachedValues ();
+  }
+
+}

@@ -1,0 +1,30 @@
+package com.e1c.g5rt.appengine.ui.stdcomponents.common.types;
+
+import com.e1c.g5rt.types.G5EnumType;
+import com.e1c.g5rt.types.base.StdInterfaceNs;
+import com.e1c.g5rt.types.utils.QNames;
+import com.e1c.g5rt.types.vals.IG5EnumItem;
+
+import java.util.List;
+
+/**
+ * Типы фигур отображения
+ */
+public final class Shape2 extends G5EnumType {
+
+  public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "Shape", "Фигура");
+
+  public static final Shape2 INSTANCE = new Shape2 ();
+
+  @Override
+  public QNames getQNames () { return qNames; }
+
+  @Override
+  public String getUniqueId () { return "Std::Shape"; }
+
+  @Override
+  public List<? extends IG5EnumItem> getItems () {
+    return Shape.cachedValues ();
+  }
+
+}
