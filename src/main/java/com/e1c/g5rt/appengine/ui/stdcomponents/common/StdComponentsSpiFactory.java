@@ -30,7 +30,7 @@ public final class StdComponentsSpiFactory implements Factory<RtMetadataBuilders
   }
 
   @Override
-  public Object get() {
+  public RtMetadataBuildersProvider get() {
     // Each call builds a new provider; nothing is cached.
     return createInstance();
   }

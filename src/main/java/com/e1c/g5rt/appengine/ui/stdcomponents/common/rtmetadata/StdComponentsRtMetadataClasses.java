@@ -1,5 +1,6 @@
 package com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata;
 
+import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.IRtMetadataSerializer;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.ISerializableRtMetadataClassesProvider;
 import com.google.common.collect.Sets;
 
@@ -10,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Набор метаданных для сериализации.
  */
-public final class StdComponentsRtMetadataClasses implements ISerializableRtMetadataClassesProvider {
+public final class StdComponentsRtMetadataClasses implements ISerializableRtMetadataClassesProvider, IRtMetadataSerializer {
 
     @Inject
     StdComponentsRtMetadataClasses() {
