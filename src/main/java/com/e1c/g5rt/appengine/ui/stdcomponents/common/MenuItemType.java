@@ -41,7 +41,7 @@ public final class MenuItemType extends G5SimpleType implements IG5StructuralTyp
 	/**
 	 * Имена
 	 */
-	public static final QNames qNames = QNames.create(MenuItemProperties.stdInterfaceNamespace, term);
+	public static final QNames qNames = QNames.create(MenuItemProperties.STD_INTERFACE_NAMESPACE, term);
 
 	/**
 	 * Уникальное имя типа
@@ -57,10 +57,10 @@ public final class MenuItemType extends G5SimpleType implements IG5StructuralTyp
 	 * Структура типа
 	 */
 	private static final IStructureLayoutEx layout = StructureLayoutEx.builder(INSTANCE, (ex, os) -> new MenuItemValue(os))
-			.addField(MenuItemProperties.titleQNames, G5TypeSet.typeSet(StringG5Type.INSTANCE), false, () -> G5TypeSet.typeSet(StringG5Type.INSTANCE).getDefaultValue())
-			.addField(MenuItemProperties.itemsQNames, G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(MenuItemType.INSTANCE))), false, () -> G5Array.init(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(MenuItemType.INSTANCE))))
-			.addField(MenuItemProperties.imageQNames, G5TypeSet.typeSet(ImageType.INSTANCE, UndefinedG5Type.INSTANCE), false, () -> UndefinedG5Type.VALUE_INSTANCE)
-			.addField(MenuItemProperties.additionalParametersQNames, G5TypeSet.typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE), false, () -> UndefinedG5Type.VALUE_INSTANCE)
+			.addField(MenuItemProperties.TITLE_QNAMES, G5TypeSet.typeSet(StringG5Type.INSTANCE), false, () -> G5TypeSet.typeSet(StringG5Type.INSTANCE).getDefaultValue())
+			.addField(MenuItemProperties.ITEMS_QNAMES, G5TypeSet.typeSet(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(MenuItemType.INSTANCE))), false, () -> G5Array.init(ArrayG5Type.INSTANCE.specialize(G5TypeSet.typeSet(MenuItemType.INSTANCE))))
+			.addField(MenuItemProperties.IMAGE_QNAMES, G5TypeSet.typeSet(ImageType.INSTANCE, UndefinedG5Type.INSTANCE), false, () -> UndefinedG5Type.VALUE_INSTANCE)
+			.addField(MenuItemProperties.ADDITIONAL_PARAMETERS_QNAMES, G5TypeSet.typeSet(ObjectG5Type.INSTANCE, UndefinedG5Type.INSTANCE), false, () -> UndefinedG5Type.VALUE_INSTANCE)
 			.addAllArgsConstructor(true)
 			.build();
 

@@ -45,7 +45,7 @@ public enum TableColumnKind implements IG5EnumItem{
 	
 	@Override
 	public G5EnumType getG5Type() {
-		return TableColumnKindType.INSTANCE;
+		return TableColumnKind2.INSTANCE;
 	}
 	
 	public Term getName() {
