@@ -1,5 +1,6 @@
 package example;
 
+import com.e1c.g5rt.appengine.core.mdd.common.spi.IEnvironmentTypesProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.spi.ITypeGenerator;
 import com.e1c.g5rt.appengine.core.mdd.common.types.GeneratedType;
 import com.e1c.g5rt.appengine.core.mdd.common.types.ITypeGenInfo;
@@ -7,16 +8,25 @@ import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.IRtMetadata;
 import com.e1c.g5rt.appengine.core.mdd.model.rtmetadata.RtMetadataBuilder;
 import com.e1c.g5rt.appengine.core.mdd.model.spi.RtMetadataBuildersProvider;
 import com.e1c.g5rt.appengine.core.rtmetadata.serialization.spi.IRtMetadataSerializer;
+import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiComponentType;
 import com.e1c.g5rt.appengine.ui.commandinterface.common.CommandInterfaceTerms;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.internal.OpenFormCommandTypeProvider;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.IOpenFormCommandTypeGenInfo;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.rtmetadata.ISubsystemAutoFragmentTypeGenInfo;
+import com.e1c.g5rt.types.G5EnumType;
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.types.struct.IG5StructuralType;
 import com.e1c.g5rt.types.utils.Namespace;
 import com.e1c.g5rt.types.utils.VisibilityScope;
 import com.e1c.g5rt.utils.common.Term;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 
 /**
  * Does the runtime's part: builds the component, then either lists what it offers or builds the
@@ -54,6 +64,12 @@ public final class HostExample {
     }
 
     private static void list(HostComponent host) {
+        for (Map.Entry<Class<?>, List<G5TypeSpec>> environment : environmentTypes(host).entrySet()) {
+            System.out.println(environment.getKey().getSimpleName() + ":");
+            for (G5TypeSpec type : environment.getValue()) {
+                System.out.println("  " + type.getUniqueId() + " " + type.getQNames() + details(type));
+            }
+        }
         System.out.println("rt-metadata builders:");
         for (RtMetadataBuildersProvider provider : host.rtMetadataBuildersProviders()) {
             new TreeSet<>(provider.getRtMetadataBuilders().keySet()).forEach(name -> System.out.println("  " + name));
@@ -63,6 +79,36 @@ public final class HostExample {
             serializer.getSerializableClasses().stream().map(Class::getName).sorted()
                     .forEach(name -> System.out.println("  " + name));
         }
+    }
+
+    private static String details(G5TypeSpec type) {
+        if (type instanceof UiComponentType) {
+            UiComponentType parent = ((UiComponentType) type).getParent();
+            return " parent " + (parent == null ? "-" : parent.getUniqueId());
+        }
+        if (type instanceof G5EnumType) {
+            List<String> items = new ArrayList<>();
+            ((G5EnumType) type).getItems().forEach(item -> items.add(item.getName() + " " + item.id()));
+            return " items " + items;
+        }
+        if (type instanceof IG5StructuralType) {
+            return " default " + ((IG5StructuralType) type).getDefaultValue();
+        }
+        return "";
+    }
+
+    /** Every environment's types, as the registered providers hand them on. */
+    static Map<Class<?>, List<G5TypeSpec>> environmentTypes(HostComponent host) {
+        Map<Class<?>, List<G5TypeSpec>> types = new LinkedHashMap<>();
+        for (IEnvironmentTypesProvider provider : host.environmentTypesProviders()) {
+            provider.environmentTypes().getTypesByEnvironment()
+                    .forEach((environment, list) -> types.computeIfAbsent(environment, key -> new ArrayList<>()).addAll(list));
+        }
+        return types;
+    }
+
+    private static G5TypeSpec findType(HostComponent host, Predicate<G5TypeSpec> matches) {
+        return environmentTypes(host).values().stream().flatMap(List::stream).filter(matches).findFirst().orElse(null);
     }
 
     /** Builds the rt-metadata {@code args[0]} from the {@code field=value} pairs that follow it. */
@@ -109,7 +155,8 @@ public final class HostExample {
                 : null;
         for (ITypeGenerator generator : host.typeGenerators()) {
             if (generator.supportedKinds().contains(kind)) {
-                return generator.generate(info, name -> null, qName -> null);
+                return generator.generate(info, name -> findType(host, type -> type.getUniqueId().equals(name)),
+                        qName -> findType(host, type -> type.getQNames().contains(qName)));
             }
         }
         throw new IllegalArgumentException("No type generator for " + info);

@@ -5,13 +5,13 @@ import com.e1c.g5rt.types.utils.QNames;
 import com.e1c.g5rt.utils.common.Term;
 
 /**
- * Concrete form type whose parent is FormType.instance rather than BaseUiComponentType.
+ * Concrete form type whose parent is FormType.INSTANCE rather than BaseUiComponentType.
  */
 public final class ListForm extends UiComponentType {
 	private static final long serialVersionUID = 1L;
 
 	public ListForm() {
-		super(ListForm.term, FormType.instance);
+		super(ListForm.term, FormType.INSTANCE);
 
 	}
 

@@ -18,7 +18,7 @@ public final class ListRowComponent
     public static final Term listRowTerm = Term.term(
         listRowName, listRowLocalName);
     public static final QNames listRowQNames = QNames
-        .create(ListRowNames.stdInterface, listRowTerm);
+        .create(ListRowConstants.stdInterfaceNs, listRowTerm);
     /**
      * Computed once at class load; getUniqueId returns this same string.
      */

@@ -17,7 +17,7 @@ public final class RadioButtonType extends UiComponentType
 	public final static String NAME_RU = "РадиоКнопка";
 
 	public final static Term TERM = Term.term(NAME, NAME_RU);
-	public final static QNames QNAMES = QNames.create(RadioButtonProperties.NAMESPACE, TERM);
+	public final static QNames QNAMES = QNames.create(RadioComponentTerms.StdInterfaceNamespace, TERM);
 	public final static String FULL_NAME = QNAMES.getFullNameInDefault();
 
 	/**

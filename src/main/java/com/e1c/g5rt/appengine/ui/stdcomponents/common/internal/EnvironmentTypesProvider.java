@@ -19,12 +19,17 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.CheckboxComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ChoiceComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ClientApplicationComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CollapsibleComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentCategory;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ConversationComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomCard;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomClientApplication;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomList;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.DateInputSettingsType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomListRowComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomTableColumnComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.DataDiscoveryComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.DateTimeInputSettingsType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.DateTimeSelectorComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.DecorationType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.DialogType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.DividerType;
@@ -41,10 +46,11 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.GroupType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.GroupWithFloatingComponentType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.HtmlContainerType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.InputFieldType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.LabelType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.LabelComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.LabeledComponent;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListForm;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListRowComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListSectionType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListWithDetailsGroupComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.MatrixGroupColumnType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.MatrixGroupRowType;
@@ -92,6 +98,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.MatrixGroupAutoFillT
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.NavigationPanelOrientationType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.PagesSwitcherKindType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.RowAutoSelection2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.SelectedFile;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.Shape2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TableColumnKind2;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TableDisplayKind2;
@@ -131,7 +138,7 @@ public class EnvironmentTypesProvider implements IEnvironmentTypesProvider {
     public EnvironmentTypeSet environmentTypes() {
         // Common environment types
         ImmutableList<G5TypeSpec> commonTypes = ImmutableList.of(
-                ActionIconType.instance,
+                ActionIconType.INSTANCE,
                 SplittingGroupType.INSTANCE,
                 AligningGroupComponent.INSTANCE,
                 ClientApplicationComponent.instance,
@@ -149,29 +156,29 @@ public class EnvironmentTypesProvider implements IEnvironmentTypesProvider {
                 CustomClientApplication.instance,
                 CustomCard.instance,
                 CustomList.instance,
-                DateInputSettingsType.INSTANCE,
+                DateTimeInputSettingsType.INSTANCE,
                 DecorationType.INSTANCE,
                 DialogType.INSTANCE,
                 DividerType.INSTANCE,
                 DropdownType.INSTANCE,
                 DurationInputSettings.INSTANCE,
                 EditComponent.INSTANCE,
-                FilesSelectType.instance,
-                FloatingButtonType.instance,
-                FormType.instance,
-                FormattedDocumentType.instance,
+                FilesSelectType.INSTANCE,
+                FloatingButtonType.INSTANCE,
+                FormType.INSTANCE,
+                FormattedDocumentType.INSTANCE,
                 GlobalInterfaceType.INSTANCE,
                 GroupType.INSTANCE,
                 GroupWithFloatingComponentType.INSTANCE,
                 HtmlContainerType.INSTANCE,
                 ObjectFormType.INSTANCE,
                 InputFieldType.INSTANCE,
-                LabelType.INSTANCE,
-                ListType.INSTANCE,
+                LabelComponent.instance,
+                ComponentCategory.instance,
                 ListRowComponent.INSTANCE,
                 ListSectionType.INSTANCE,
                 ListWithDetailsGroupComponent.INSTANCE,
-                MatrixGroupType.instance,
+                MatrixGroupType.INSTANCE,
                 MobileBarType.INSTANCE,
                 PageType.INSTANCE,
                 PagesType.INSTANCE,
@@ -189,7 +196,14 @@ public class EnvironmentTypesProvider implements IEnvironmentTypesProvider {
                 UsualGroupType.instance,
                 WebBarType.INSTANCE,
                 ArrayDataSourceType.INSTANCE,
-                FormDataType.instance
+                FormDataType.INSTANCE,
+                CustomListRowComponent.INSTANCE,
+                CustomTableColumnComponent.INSTANCE,
+                DataDiscoveryComponent.INSTANCE,
+                DateTimeSelectorComponent.INSTANCE,
+                LabeledComponent.instance,
+                ListForm.instance,
+                SelectedFile.INSTANCE
         );
 
         // Types registered under IEnvironmentType

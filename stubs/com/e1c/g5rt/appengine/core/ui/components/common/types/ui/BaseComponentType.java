@@ -1,0 +1,11 @@
+// Stand-in for the runtime's name of the base UI component type that component types pass as their parent.
+package com.e1c.g5rt.appengine.core.ui.components.common.types.ui;
+
+public final class BaseComponentType {
+
+    public static final UiComponentType INSTANCE = BaseUiComponentType.INSTANCE;
+    public static final UiComponentType instance = BaseUiComponentType.INSTANCE;
+
+    private BaseComponentType() {
+    }
+}
