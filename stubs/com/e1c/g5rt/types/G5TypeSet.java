@@ -13,9 +13,6 @@ public final class G5TypeSet {
     }
 
     public static G5TypeSet typeSet(IG5Type... types) {
-        if (types.length == 0) {
-            throw new IllegalArgumentException("A type set needs a type");
-        }
         return new G5TypeSet(types);
     }
 
