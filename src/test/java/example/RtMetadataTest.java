@@ -1,6 +1,7 @@
 package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -90,7 +91,7 @@ class RtMetadataTest {
         OpenFormCommandTypeGenInfoBuilder copy = OpenFormCommandTypeGenInfoBuilder.create(origin);
         assertNotSame(origin, copy);
         copy.setField("uuid", "other");
-        assertTrue(!copy.equals(origin));
+        assertNotEquals(origin, copy);
         OpenFormCommandTypeGenInfoBuilder same = OpenFormCommandTypeGenInfoBuilder.create(origin);
         assertEquals(origin, same.build());
         assertEquals(origin.hashCode(), same.hashCode());
