@@ -19,8 +19,9 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.ReferenceInputSettingsType
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ReferenceInputSettingsValue;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ReferencesInputSettingsType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ReferencesInputSettingsValue;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.StandardTableColumnData;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StringInputProperties;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.StringInputSettingsType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.StringInputSettingsValue;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ComponentStretch;
 import com.e1c.g5rt.types.base.UndefinedG5Type;
 import com.e1c.g5rt.types.enums.TimeUnitG5Enum;
@@ -47,10 +48,10 @@ class SettingsTest {
         DateTimeInputSettingsValue dateTime = (DateTimeInputSettingsValue) DateTimeInputSettingsType.INSTANCE.getDefaultValue();
         assertEquals(false, dateTime.getWithSeconds());
 
-        StandardTableColumnData string = (StandardTableColumnData) StringInputSettingsType.INSTANCE.getDefaultValue();
+        StringInputSettingsValue string = (StringInputSettingsValue) StringInputSettingsType.INSTANCE.getDefaultValue();
         assertEquals(values(false, new BigDecimal("2"), new BigDecimal("10"), false, false, true),
-                values(string.getShowTitle(), string.getHeight(), string.getMaxHeightInRows(), string.getShowImage(),
-                        string.getShowPicture(), string.getShowContent()));
+                values(string.getMultiline(), string.getMinHeightInRows(), string.getMaxHeightInRows(),
+                        string.getMonospacedFont(), string.getHandleTabulation(), string.getCheckSpelling()));
 
         MatrixGroupColumnStructure column = (MatrixGroupColumnStructure) MatrixGroupColumnType.INSTANCE.getDefaultValue();
         assertEquals(values(ComponentStretch.AUTO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO),
@@ -83,11 +84,11 @@ class SettingsTest {
                 values(duration.getLargestUnit(), duration.getSmallestUnit(), duration.getLargestPartLength(),
                         duration.getNegative()));
 
-        StandardTableColumnData string = StandardTableColumnData.builder().withMaxHeightInRows(new BigDecimal("5"))
+        StringInputSettingsValue string = StringInputSettingsValue.builder().withMaxHeightInRows(new BigDecimal("5"))
                 .build();
         assertEquals(values(false, new BigDecimal("2"), new BigDecimal("5"), false, false, true),
-                values(string.getShowTitle(), string.getHeight(), string.getMaxHeightInRows(), string.getShowImage(),
-                        string.getShowPicture(), string.getShowContent()));
+                values(string.getMultiline(), string.getMinHeightInRows(), string.getMaxHeightInRows(),
+                        string.getMonospacedFont(), string.getHandleTabulation(), string.getCheckSpelling()));
 
         MenuItemValue menuItem = MenuItemValue.builder().withTitle("Open").build();
         assertEquals(values("Open", 0, UndefinedG5Type.VALUE_INSTANCE),
@@ -119,6 +120,14 @@ class SettingsTest {
         DateTimeInputSettingsValue dateTime = DateTimeInputSettingsValue.builder().build();
         dateTime.setWithSeconds(true);
         assertEquals(true, dateTime.getWithSeconds());
+
+        StringInputSettingsValue string = StringInputSettingsValue.builder().withMonospacedFont(true).build();
+        string.setHandleTabulation(true);
+        assertEquals(values(false, true, true, true),
+                values(string.getFieldValue(StringInputProperties.multilineName),
+                        string.getFieldValue(StringInputProperties.monospacedName),
+                        string.getFieldValue(StringInputProperties.handleTabName),
+                        string.getFieldValue(StringInputProperties.checkSpellingName)));
 
         MenuItemValue menuItem = MenuItemValue.builder().build();
         menuItem.setAdditionalParameters("params");

@@ -58,7 +58,7 @@ public final class StringInputSettingsType extends G5SimpleType
 
     // Field layout of the settings structure with a default value for each field
     private static final IStructureLayoutEx layout = StructureLayoutEx
-        .builder(INSTANCE, (ex, os) -> new StandardTableColumnData(os))
+        .builder(INSTANCE, (ex, os) -> new StringInputSettingsValue(os))
         .addField(
             StringInputProperties.multilineName,
             G5TypeSet.typeSet(BooleanG5Type.INSTANCE),

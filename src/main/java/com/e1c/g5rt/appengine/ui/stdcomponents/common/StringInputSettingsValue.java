@@ -8,13 +8,13 @@ import java.math.BigDecimal;
  * Typed view over a G5Structure whose layout is taken from StringInputSettingsType.INSTANCE. Each
  * accessor reads or writes one field by its name constant.
  */
-public final class StandardTableColumnData extends G5Structure
+public final class StringInputSettingsValue extends G5Structure
 {
     /**
      * elements is handed to G5Structure together with that layout, so its contents must fit the
      * layout's fields.
      */
-    public StandardTableColumnData(Object[] elements)
+    public StringInputSettingsValue(Object[] elements)
     {
         super(StringInputSettingsType.INSTANCE.getLayout(), elements);
     }
@@ -23,12 +23,12 @@ public final class StandardTableColumnData extends G5Structure
      * Getters cast the stored value, so a field holding another type throws ClassCastException. A
      * null value comes back as null.
      */
-    public Boolean getShowTitle()
+    public Boolean getMultiline()
     {
         return (Boolean)getFieldValue(StringInputProperties.multilineName);
     }
 
-    public void setShowTitle(Boolean value)
+    public void setMultiline(Boolean value)
     {
         setFieldValue(StringInputProperties.multilineName, value);
     }
@@ -37,11 +37,11 @@ public final class StandardTableColumnData extends G5Structure
      * The same cast rule applies here: a value stored as another numeric type fails the BigDecimal
      * cast.
      */
-    public BigDecimal getHeight()
+    public BigDecimal getMinHeightInRows()
     {
         return (BigDecimal)getFieldValue(StringInputProperties.minHeightName);
     }
-    public void setHeight(BigDecimal value)
+    public void setMinHeightInRows(BigDecimal value)
     {
         setFieldValue(StringInputProperties.minHeightName, value);
     }
@@ -55,30 +55,30 @@ public final class StandardTableColumnData extends G5Structure
         setFieldValue(StringInputProperties.maxHeightName, value);
     }
 
-    public Boolean getShowImage()
+    public Boolean getMonospacedFont()
     {
         return (Boolean)getFieldValue(StringInputProperties.monospacedName);
     }
-    public void setShowImage(Boolean value)
+    public void setMonospacedFont(Boolean value)
     {
         setFieldValue(StringInputProperties.monospacedName, value);
     }
 
-    public Boolean getShowPicture()
+    public Boolean getHandleTabulation()
     {
         return (Boolean)getFieldValue(StringInputProperties.handleTabName);
     }
-    public void setShowPicture(Boolean value)
+    public void setHandleTabulation(Boolean value)
     {
         setFieldValue(StringInputProperties.handleTabName, value);
     }
 
-    public Boolean getShowContent()
+    public Boolean getCheckSpelling()
     {
         return (Boolean)getFieldValue(StringInputProperties.checkSpellingName);
     }
 
-    public void setShowContent(Boolean value)
+    public void setCheckSpelling(Boolean value)
     {
         setFieldValue(StringInputProperties.checkSpellingName, value);
     }
@@ -86,49 +86,49 @@ public final class StandardTableColumnData extends G5Structure
     /**
      * Each with* call sets one field and returns the same builder, so calls can be chained.
      */
-    public static StandardTableColumnDataBuilder builder()
+    public static StringInputSettingsBuilder builder()
     {
-        return new StandardTableColumnDataBuilder();
+        return new StringInputSettingsBuilder();
     }
 
-    public static class StandardTableColumnDataBuilder extends
-        G5Structure.Builder<StandardTableColumnData, StandardTableColumnDataBuilder>
+    public static class StringInputSettingsBuilder extends
+        G5Structure.Builder<StringInputSettingsValue, StringInputSettingsBuilder>
     {
         /**
          * The builder starts from the same layout as the constructor, so built and directly
          * constructed instances share one field set.
          */
-        public StandardTableColumnDataBuilder()
+        public StringInputSettingsBuilder()
         {
             super(StringInputSettingsType.INSTANCE.getLayout());
         }
 
-        public StandardTableColumnDataBuilder withShowTitle(Boolean value)
+        public StringInputSettingsBuilder withMultiline(Boolean value)
         {
             return super.setField(StringInputProperties.multilineName, value);
         }
 
-        public StandardTableColumnDataBuilder withHeight(BigDecimal value)
+        public StringInputSettingsBuilder withMinHeightInRows(BigDecimal value)
         {
             return super.setField(StringInputProperties.minHeightName, value);
         }
 
-        public StandardTableColumnDataBuilder withMaxHeightInRows(BigDecimal value)
+        public StringInputSettingsBuilder withMaxHeightInRows(BigDecimal value)
         {
             return super.setField(StringInputProperties.maxHeightName, value);
         }
 
-        public StandardTableColumnDataBuilder withShowImage(Boolean value)
+        public StringInputSettingsBuilder withMonospacedFont(Boolean value)
         {
             return super.setField(StringInputProperties.monospacedName, value);
         }
 
-        public StandardTableColumnDataBuilder withShowPicture(Boolean value)
+        public StringInputSettingsBuilder withHandleTabulation(Boolean value)
         {
             return super.setField(StringInputProperties.handleTabName, value);
         }
 
-        public StandardTableColumnDataBuilder withShowContent(Boolean value)
+        public StringInputSettingsBuilder withCheckSpelling(Boolean value)
         {
             return super.setField(StringInputProperties.checkSpellingName, value);
         }
