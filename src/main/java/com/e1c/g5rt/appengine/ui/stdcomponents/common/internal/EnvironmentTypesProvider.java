@@ -97,13 +97,13 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ListNavigationKindTy
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.MatrixGroupAutoFillType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.NavigationPanelOrientationType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.PagesSwitcherKindType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.RowAutoSelection2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.RowAutoSelectionType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.SelectedFile;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.Shape2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TableColumnKind2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TableDisplayKind2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TooltipVisibility2;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.VerticalAlign2;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ShapeType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TableColumnKindType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TableDisplayKindType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.TooltipVisibilityType;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.VerticalAlignType;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.WidthInColumnsType;
 import com.e1c.g5rt.types.G5TypeSpec;
 import com.google.common.collect.ImmutableList;
@@ -222,7 +222,7 @@ public class EnvironmentTypesProvider implements IEnvironmentTypesProvider {
                 HyperlinkUsageType.INSTANCE,
                 ImageScalingType.INSTANCE,
                 IndentSizeType.INSTANCE,
-                RowAutoSelection2.INSTANCE,
+                RowAutoSelectionType.INSTANCE,
                 LabelLocationType.INSTANCE,
                 LastLevelNavigationKindType.INSTANCE,
                 ListChoiceModeType.INSTANCE,
@@ -235,12 +235,12 @@ public class EnvironmentTypesProvider implements IEnvironmentTypesProvider {
                 PagesSwitcherKindType.INSTANCE,
                 ReferenceInputSettingsType.INSTANCE,
                 ReferencesInputSettingsType.INSTANCE,
-                Shape2.INSTANCE,
+                ShapeType.INSTANCE,
                 StringInputSettingsType.INSTANCE,
-                TableColumnKind2.INSTANCE,
-                TableDisplayKind2.INSTANCE,
-                TooltipVisibility2.INSTANCE,
-                VerticalAlign2.INSTANCE
+                TableColumnKindType.INSTANCE,
+                TableDisplayKindType.INSTANCE,
+                TooltipVisibilityType.INSTANCE,
+                VerticalAlignType.INSTANCE
         );
 
         // commonTypes is registered under CommonEnvironment and ideTypes under IEnvironmentType.

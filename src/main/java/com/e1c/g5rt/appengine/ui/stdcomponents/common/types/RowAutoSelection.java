@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * Automatic row selection mode; every item reports RowAutoSelection2.INSTANCE as its type.
+ * Automatic row selection mode; every item reports RowAutoSelectionType.INSTANCE as its type.
  */
 public enum RowAutoSelection implements IG5EnumItem{
 
@@ -47,7 +47,7 @@ public enum RowAutoSelection implements IG5EnumItem{
 
 	@Override
 	public G5EnumType getG5Type() {
-		return RowAutoSelection2.INSTANCE;
+		return RowAutoSelectionType.INSTANCE;
 	}
 
 }

@@ -48,7 +48,7 @@ public enum Shape implements IG5EnumItem{
 
 	@Override
 	public G5EnumType getG5Type() {
-		return Shape2.INSTANCE;
+		return ShapeType.INSTANCE;
 	}
 
 }

@@ -45,7 +45,7 @@ public enum TableColumnKind implements IG5EnumItem{
 	
 	@Override
 	public G5EnumType getG5Type() {
-		return TableColumnKind2.INSTANCE;
+		return TableColumnKindType.INSTANCE;
 	}
 	
 	public Term getName() {

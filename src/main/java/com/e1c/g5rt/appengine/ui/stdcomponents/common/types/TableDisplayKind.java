@@ -42,7 +42,7 @@ public enum TableDisplayKind implements IG5EnumItem {
 
 	@Override
 	public G5EnumType getG5Type() {
-		return TableDisplayKind2.INSTANCE;
+		return TableDisplayKindType.INSTANCE;
 	}
 
 	public Term getName() {

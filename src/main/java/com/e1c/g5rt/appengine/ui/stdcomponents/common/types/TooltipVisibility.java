@@ -45,7 +45,7 @@ public enum TooltipVisibility implements IG5EnumItem{
 	
 	@Override
 	public G5EnumType getG5Type() {
-		return TooltipVisibility2.INSTANCE;
+		return TooltipVisibilityType.INSTANCE;
 	}
 	
 	public Term getName() {

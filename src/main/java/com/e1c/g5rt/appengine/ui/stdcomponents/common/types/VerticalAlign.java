@@ -45,7 +45,7 @@ public enum VerticalAlign implements IG5EnumItem{
 
 	@Override
 	public G5EnumType getG5Type() {
-		return VerticalAlign2.INSTANCE;
+		return VerticalAlignType.INSTANCE;
 	}
 
 	public Term getName() {

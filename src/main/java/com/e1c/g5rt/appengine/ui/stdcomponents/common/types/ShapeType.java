@@ -10,11 +10,11 @@ import java.util.List;
 /**
  * Типы фигур отображения
  */
-public final class Shape2 extends G5EnumType {
+public final class ShapeType extends G5EnumType {
 
   public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "Shape", "Фигура");
 
-  public static final Shape2 INSTANCE = new Shape2 ();
+  public static final ShapeType INSTANCE = new ShapeType ();
 
   @Override
   public QNames getQNames () { return qNames; }

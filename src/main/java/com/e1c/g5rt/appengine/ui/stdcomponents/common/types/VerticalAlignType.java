@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Вертикальные выравнивания
  */
-public final class VerticalAlign2 extends G5EnumType {
+public final class VerticalAlignType extends G5EnumType {
 
   public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "VerticalAlign", "ВыравниваниеПоВертикали");
 
-  public static final VerticalAlign2 INSTANCE = new VerticalAlign2 ();
+  public static final VerticalAlignType INSTANCE = new VerticalAlignType ();
 
-  private VerticalAlign2 () {
+  private VerticalAlignType () {
 
   }
 

@@ -7,11 +7,11 @@ import com.e1c.g5rt.types.vals.IG5EnumItem;
 
 import java.util.List;
 
-public final class RowAutoSelection2 extends G5EnumType {
+public final class RowAutoSelectionType extends G5EnumType {
 
   public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "RowAutoSelection", "АвтоВыделениеСтроки");
 
-  public static final RowAutoSelection2 INSTANCE = new RowAutoSelection2 ();
+  public static final RowAutoSelectionType INSTANCE = new RowAutoSelectionType ();
 
   @Override
   public QNames getQNames () { return qNames; }

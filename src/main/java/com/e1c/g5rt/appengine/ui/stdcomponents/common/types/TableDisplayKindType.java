@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Виды отображения таблицы
  */
-public final class TableDisplayKind2 extends G5EnumType {
+public final class TableDisplayKindType extends G5EnumType {
 
   public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "TableDisplayKind", "ВидОтображенияТаблицы");
 
-  public static final TableDisplayKind2 INSTANCE = new TableDisplayKind2 ();
+  public static final TableDisplayKindType INSTANCE = new TableDisplayKindType ();
 
-  private TableDisplayKind2 () {
+  private TableDisplayKindType () {
 
   }
 

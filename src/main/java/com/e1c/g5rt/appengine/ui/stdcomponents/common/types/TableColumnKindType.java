@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Виды столбцов таблицы
  */
-public final class TableColumnKind2 extends G5EnumType {
+public final class TableColumnKindType extends G5EnumType {
 
   public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "TableColumnKind", "ВидКолонкиТаблицы");
 
-  public static final TableColumnKind2 INSTANCE = new TableColumnKind2 ();
+  public static final TableColumnKindType INSTANCE = new TableColumnKindType ();
 
-  private TableColumnKind2 () {
+  private TableColumnKindType () {
 
   }
 

@@ -10,13 +10,13 @@ import java.util.List;
 /**
  * Виды видимости подсказки
  */
-public final class TooltipVisibility2 extends G5EnumType {
+public final class TooltipVisibilityType extends G5EnumType {
 
   public static final QNames qNames = QNames.create (StdInterfaceNs.STD_INTERFACE, "TooltipVisibility", "ВидимостьПодсказки");
 
-  public static final TooltipVisibility2 INSTANCE = new TooltipVisibility2 ();
+  public static final TooltipVisibilityType INSTANCE = new TooltipVisibilityType ();
 
-  private TooltipVisibility2 () {
+  private TooltipVisibilityType () {
 
   }
 
