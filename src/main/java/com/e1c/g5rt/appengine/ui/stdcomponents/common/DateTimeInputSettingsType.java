@@ -2,7 +2,6 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.common;
 
 import com.e1c.g5rt.types.G5SimpleType;
 import com.e1c.g5rt.types.G5TypeSet;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.struct.IG5StructuralType;
 import com.e1c.g5rt.types.struct.layout.IStructureLayoutEx;
@@ -35,7 +34,7 @@ public final class DateTimeInputSettingsType
 		.builder(INSTANCE, (o, v) -> new DateTimeInputSettingsValue(v))
 		.addField(DateTimeInputSettingsProperties.withSecondsQNames,
 			G5TypeSet.typeSet(BooleanG5Type.INSTANCE), false, () -> G5TypeSet
-				.typeSet((IG5Type) BooleanG5Type.INSTANCE).getDefaultValue())
+				.typeSet(BooleanG5Type.INSTANCE).getDefaultValue())
 		.addAllArgsConstructor(true).build();
 	// endregion
 

@@ -2,7 +2,6 @@ package com.e1c.g5rt.appengine.ui.stdcomponents.common;
 
 import com.e1c.g5rt.types.G5SimpleType;
 import com.e1c.g5rt.types.G5TypeSet;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.BooleanG5Type;
 import com.e1c.g5rt.types.base.NumberG5Type;
 import com.e1c.g5rt.types.base.UndefinedG5Type;
@@ -69,16 +68,16 @@ public final class DurationInputSettings extends G5SimpleType implements  IG5Str
         INSTANCE,
         (lctx, flds) -> new DurationInputSettingsValue(flds)
     ).addField(
-        DurationInputSettingsConstants.largestUnitQNames, G5TypeSet.typeSet(new IG5Type[]{TimeUnitG5Type.INSTANCE}), false,
+        DurationInputSettingsConstants.largestUnitQNames, G5TypeSet.typeSet(TimeUnitG5Type.INSTANCE), false,
         () -> J8Arrays.stream(TimeUnitG5Enum.values()).filter(x -> isHourUnit(x)).findFirst().get() 
     ).addField(
-        DurationInputSettingsConstants.smallestUnitQNames, G5TypeSet.typeSet(new IG5Type[]{TimeUnitG5Type.INSTANCE}), false,
+        DurationInputSettingsConstants.smallestUnitQNames, G5TypeSet.typeSet(TimeUnitG5Type.INSTANCE), false,
         () -> J8Arrays.stream(TimeUnitG5Enum.values()).filter(x -> isMinuteUnit(x)).findFirst().get() 
     ).addField(
-        DurationInputSettingsConstants.largestPartLengthQNames, G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE}), false,
+        DurationInputSettingsConstants.largestPartLengthQNames, G5TypeSet.typeSet(NumberG5Type.INSTANCE, UndefinedG5Type.INSTANCE), false,
         () -> UndefinedG5Type.VALUE_INSTANCE 
     ).addField(
-        DurationInputSettingsConstants.negativeQNames, G5TypeSet.typeSet(new IG5Type[]{BooleanG5Type.INSTANCE}), false,
+        DurationInputSettingsConstants.negativeQNames, G5TypeSet.typeSet(BooleanG5Type.INSTANCE), false,
         () -> false 
     ).addAllArgsConstructor(
         true

@@ -4,7 +4,6 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ComponentStretch;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.types.ComponentStretchType;
 import com.e1c.g5rt.types.G5SimpleType;
 import com.e1c.g5rt.types.G5TypeSet;
-import com.e1c.g5rt.types.IG5Type;
 import com.e1c.g5rt.types.base.NumberG5Type;
 import com.e1c.g5rt.types.struct.IG5StructuralType;
 import com.e1c.g5rt.types.struct.layout.IStructureLayoutEx;
@@ -47,18 +46,18 @@ public final class MatrixGroupColumnType
     private static final IStructureLayoutEx layout = StructureLayoutEx
         .builder(INSTANCE, (layout, values) -> new MatrixGroupColumnStructure(values))
         .addField(MatrixGroupColumnFields.horizontalStretchQNames,
-            G5TypeSet.typeSet(new IG5Type[]{ComponentStretchType.INSTANCE}), false,
+            G5TypeSet.typeSet(ComponentStretchType.INSTANCE), false,
             () -> J8Arrays.stream(ComponentStretch.values())
                 .filter(value -> value.getName().hasValue("Auto"))
                 .findFirst().get())
-        .addField(MatrixGroupColumnFields.minWidthQNames, G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), false,
-            () -> G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}).getDefaultValue())
-        .addField(MatrixGroupColumnFields.widthQNames, G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), false,
-            () -> G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}).getDefaultValue())
-        .addField(MatrixGroupColumnFields.maxWidthQNames, G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), false,
-            () -> G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}).getDefaultValue())
-        .addField(MatrixGroupColumnFields.weightOnStretchQNames, G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}), false,
-            () -> G5TypeSet.typeSet(new IG5Type[]{NumberG5Type.INSTANCE}).getDefaultValue())
+        .addField(MatrixGroupColumnFields.minWidthQNames, G5TypeSet.typeSet(NumberG5Type.INSTANCE), false,
+            () -> G5TypeSet.typeSet(NumberG5Type.INSTANCE).getDefaultValue())
+        .addField(MatrixGroupColumnFields.widthQNames, G5TypeSet.typeSet(NumberG5Type.INSTANCE), false,
+            () -> G5TypeSet.typeSet(NumberG5Type.INSTANCE).getDefaultValue())
+        .addField(MatrixGroupColumnFields.maxWidthQNames, G5TypeSet.typeSet(NumberG5Type.INSTANCE), false,
+            () -> G5TypeSet.typeSet(NumberG5Type.INSTANCE).getDefaultValue())
+        .addField(MatrixGroupColumnFields.weightOnStretchQNames, G5TypeSet.typeSet(NumberG5Type.INSTANCE), false,
+            () -> G5TypeSet.typeSet(NumberG5Type.INSTANCE).getDefaultValue())
         .addAllArgsConstructor(true)
         .build();
     
