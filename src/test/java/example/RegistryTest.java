@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.CommonEnvironment;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
 import com.e1c.g5rt.appengine.core.ui.components.common.types.ui.UiComponentType;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentCategory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomList;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomTableColumnComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.GroupType;
@@ -85,8 +85,8 @@ class RegistryTest {
 
     @Test
     void componentTypesKeepTheirParentsAndFlags() {
-        assertSame(ComponentCategory.instance, CustomList.instance.getParent());
-        assertSame(ComponentCategory.instance, TableType.instance.getParent());
+        assertSame(ListComponent.instance, CustomList.instance.getParent());
+        assertSame(ListComponent.instance, TableType.instance.getParent());
         assertSame(GroupType.INSTANCE, StackGroupType.INSTANCE.getParent());
         assertSame(TableColumnType.INSTANCE, CustomTableColumnComponent.INSTANCE.getParent());
 

@@ -20,9 +20,9 @@ public final class CustomList extends UiComponentType {
 	public static final CustomList instance = new CustomList();
 
 	public CustomList() {
-		// Derives from ComponentCategory.instance rather than the base component type or another
+		// Derives from ListComponent.instance rather than the base component type or another
 		// component.
-		super(term, ComponentCategory.instance);
+		super(term, ListComponent.instance);
 	}
 
 	@Override

@@ -12,16 +12,16 @@ public final class FloatingButtonType
     private static final long serialVersionUID = 1L;
 
     /**
-     * Same pair as ButtonComponentNames.floatingButtonTerm, built separately.
+     * Same pair as FloatingButtonNames.floatingButtonTerm, built separately.
      */
     public static final String T_EN = "FloatingButton"; //$NON-NLS-1$
     public static final String T_RU = "ПлавающаяКнопка"; //$NON-NLS-1$
     public static final Term TERM = Term.term(T_EN, T_RU);
 
     /**
-     * Taken from ButtonComponentNames.namespace, which is StdInterfaceNs.STD_INTERFACE.
+     * Taken from FloatingButtonNames.namespace, which is StdInterfaceNs.STD_INTERFACE.
      */
-    public static final QNames QNAMES = QNames.create(ButtonComponentNames.namespace, TERM);
+    public static final QNames QNAMES = QNames.create(FloatingButtonNames.namespace, TERM);
     public static final String UNIQUE_ID = QNAMES.getFullNameInDefault();
     /**
      * Declared last because the constructor passes TERM, which must already be set when this

@@ -13,7 +13,7 @@ import com.e1c.g5rt.utils.common.Term;
  */
 public interface ListConstants {
 	/**
-	 * Same pair as ComponentCategory.englishName and russianName.
+	 * Same pair as ListComponent.englishName and russianName.
 	 */
 	public static final Term listTerm = Term.term("List", "Список");
 

@@ -9,24 +9,24 @@ import dagger.internal.Preconditions;
 @DaggerGenerated
 public final class StdComponentsSpiFactory implements Factory<RtMetadataBuildersProvider> {
   public RtMetadataBuildersProvider createInstance() {
-    return provideComponentsSpi();
+    return provideStdComponentsSpi();
   }
 
-  public static StdComponentsSpiFactory getInstance() {
-    return Holder._INSTANCE;
+  public static StdComponentsSpiFactory create() {
+    return InstanceHolder.INSTANCE;
   }
 
-  public static RtMetadataBuildersProvider provideComponentsSpi() {
+  public static RtMetadataBuildersProvider provideStdComponentsSpi() {
     // This throws if the module method ever returns null.
     return Preconditions.checkNotNullFromProvides(StdComponentsSpiModule.provideStdComponentsSpi());
   }
 
   /**
-   * The holder class delays creating the singleton until getInstance() first runs, and class
+   * The holder class delays creating the singleton until create() first runs, and class
    * initialization makes that thread-safe.
    */
-  private static final class Holder {
-    private static final StdComponentsSpiFactory _INSTANCE = new StdComponentsSpiFactory();
+  private static final class InstanceHolder {
+    private static final StdComponentsSpiFactory INSTANCE = new StdComponentsSpiFactory();
   }
 
   @Override

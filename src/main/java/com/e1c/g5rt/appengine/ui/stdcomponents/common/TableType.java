@@ -24,7 +24,7 @@ public final class TableType extends UiComponentType {
    public static final TableType instance = new TableType();
 
    public TableType() {
-      super(term, ComponentCategory.instance);
+      super(term, ListComponent.instance);
    }
 
    @Override

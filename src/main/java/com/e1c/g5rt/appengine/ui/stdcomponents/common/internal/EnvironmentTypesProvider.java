@@ -19,7 +19,7 @@ import com.e1c.g5rt.appengine.ui.stdcomponents.common.CheckboxComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ChoiceComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ClientApplicationComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CollapsibleComponent;
-import com.e1c.g5rt.appengine.ui.stdcomponents.common.ComponentCategory;
+import com.e1c.g5rt.appengine.ui.stdcomponents.common.ListComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.ConversationComponent;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomCard;
 import com.e1c.g5rt.appengine.ui.stdcomponents.common.CustomClientApplication;
@@ -174,7 +174,7 @@ public class EnvironmentTypesProvider implements IEnvironmentTypesProvider {
                 ObjectFormType.INSTANCE,
                 InputFieldType.INSTANCE,
                 LabelComponent.instance,
-                ComponentCategory.instance,
+                ListComponent.instance,
                 ListRowComponent.INSTANCE,
                 ListSectionType.INSTANCE,
                 ListWithDetailsGroupComponent.INSTANCE,

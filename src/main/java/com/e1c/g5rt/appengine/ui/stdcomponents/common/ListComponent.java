@@ -9,37 +9,37 @@ import com.e1c.g5rt.utils.common.Term;
  * Abstract UI component type registered under the term List in STD_INTERFACE. This is the same
  * pair as ListConstants.listTerm.
  */
-public final class ComponentCategory extends UiComponentType {
+public final class ListComponent extends UiComponentType {
 	private static final long serialVersionUID = 1L;
 
-	public ComponentCategory() {
-		super(ComponentCategory.term, BaseUiComponentType.instance);
+	public ListComponent() {
+		super(ListComponent.term, BaseUiComponentType.instance);
 		
 	}
 
 	public static final String englishName = "List";
 	public static final String russianName = "Список";
 
-	public static final com.e1c.g5rt.utils.common.Term term = Term.term(ComponentCategory.englishName, ComponentCategory.russianName);
-	public static final com.e1c.g5rt.types.utils.QNames qNames = QNames.create(ListConstants.stdInterfaceNs, term);
+	public static final Term term = Term.term(ListComponent.englishName, ListComponent.russianName);
+	public static final QNames qNames = QNames.create(ListConstants.stdInterfaceNs, term);
 	public static final String uniqueId = qNames.getFullNameInDefault();
 
 	/**
 	 * Keep this below term, qNames and uniqueId, because static fields initialize in source order
 	 * and the constructor reads term.
 	 */
-	public static final ComponentCategory instance = new ComponentCategory();
+	public static final ListComponent instance = new ListComponent();
 
 	
 
 	@Override
-	public com.e1c.g5rt.types.utils.QNames getQNames() {
-		return ComponentCategory.qNames;
+	public QNames getQNames() {
+		return ListComponent.qNames;
 	}
 
 	@Override
 	public String getUniqueId() {
-		return ComponentCategory.uniqueId;
+		return ListComponent.uniqueId;
 	}
 
 	/**

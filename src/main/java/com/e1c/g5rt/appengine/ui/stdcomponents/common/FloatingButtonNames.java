@@ -12,7 +12,7 @@ import com.e1c.g5rt.utils.common.Term;
  * QNames follows the strings it uses. floatingButtonTerm repeats FloatingButtonType's pair but is
  * a separate Term, so keep both in step.
  */
-public interface ButtonComponentNames
+public interface FloatingButtonNames
 {
 
     /**
