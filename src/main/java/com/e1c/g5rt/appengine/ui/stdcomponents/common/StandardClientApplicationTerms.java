@@ -65,31 +65,31 @@ public interface StandardClientApplicationTerms {
         navOrientationLocalized);
     public static final QNames   navOrientationQNames = QNames.create(StdBaseNs.STD, navOrientationTerm);
 
-    public static final String  notifVisName = "ApplicationInformationVisibility";
-    public static final String  notifVisLocalized = "ВидимостьИнформацииОПриложении";
-    public static final Term     notifVisTerm = Term.term(
-        notifVisName, 
-        notifVisLocalized);
-    public static final QNames   notifVisQNames = QNames.create(StdBaseNs.STD, notifVisTerm);
+    public static final String  appInfoVisibilityName = "ApplicationInformationVisibility";
+    public static final String  appInfoVisibilityLocalized = "ВидимостьИнформацииОПриложении";
+    public static final Term     appInfoVisibilityTerm = Term.term(
+        appInfoVisibilityName, 
+        appInfoVisibilityLocalized);
+    public static final QNames   appInfoVisibilityQNames = QNames.create(StdBaseNs.STD, appInfoVisibilityTerm);
 
-    public static final String  firstSectionName = "NotificationsCenterVisibility";
-    public static final String  firstSectionLocalized = "ВидимостьЦентраУведомлений";
-    public static final Term     firstSectionTerm = Term.term(
-        firstSectionName, 
-        firstSectionLocalized);
-    public static final QNames   firstSectionQNames = QNames.create(StdBaseNs.STD, firstSectionTerm);
-    //FirstSectionSpecialDecoration = ОсобоеОформлениеПервогоРаздела
-    public static final String  titleLocationName = "FirstSectionSpecialDecoration";
-    public static final String  titleLocationLocalized = "ОсобоеОформлениеПервогоРаздела";
+    public static final String  notificationsCenterVisibilityName = "NotificationsCenterVisibility";
+    public static final String  notificationsCenterVisibilityLocalized = "ВидимостьЦентраУведомлений";
+    public static final Term     notificationsCenterVisibilityTerm = Term.term(
+        notificationsCenterVisibilityName, 
+        notificationsCenterVisibilityLocalized);
+    public static final QNames   notificationsCenterVisibilityQNames = QNames.create(StdBaseNs.STD, notificationsCenterVisibilityTerm);
+
+    public static final String  firstSectionSpecialDecorationName = "FirstSectionSpecialDecoration";
+    public static final String  firstSectionSpecialDecorationLocalized = "ОсобоеОформлениеПервогоРаздела";
+    public static final Term     firstSectionSpecialDecorationTerm = Term.term(
+        firstSectionSpecialDecorationName, 
+        firstSectionSpecialDecorationLocalized);
+    public static final QNames   firstSectionSpecialDecorationQNames = QNames.create(StdBaseNs.STD, firstSectionSpecialDecorationTerm);
+
+    public static final String  titleLocationName = "TitleLocation";
+    public static final String  titleLocationLocalized = "ПоложениеЗаголовка";
     public static final Term     titleLocationTerm = Term.term(
         titleLocationName, 
         titleLocationLocalized);
     public static final QNames   titleLocationQNames = QNames.create(StdBaseNs.STD, titleLocationTerm);
-
-    public static final String  appInfoVisibilityName = "TitleLocation";
-    public static final String  appInfoVisLocalized = "ПоложениеЗаголовка";
-    public static final Term     appInfoVisTerm = Term.term(
-        appInfoVisibilityName, 
-        appInfoVisLocalized);
-    public static final QNames   appInfoVisQNames = QNames.create(StdBaseNs.STD, appInfoVisTerm);
 }
