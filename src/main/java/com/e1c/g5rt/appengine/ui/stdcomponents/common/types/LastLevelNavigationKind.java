@@ -35,13 +35,9 @@ public enum LastLevelNavigationKind implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 
-	/**
-	 * The first argument, named language, holds the English spelling; both spellings go into one
-	 * Term.
-	 */
-	LastLevelNavigationKind(String language, String name, UUID id){
+	LastLevelNavigationKind(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public UUID id() {

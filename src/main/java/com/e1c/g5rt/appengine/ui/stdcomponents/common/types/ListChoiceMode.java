@@ -32,9 +32,9 @@ public enum ListChoiceMode implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 	
-	ListChoiceMode(String language, String name, UUID id){
+	ListChoiceMode(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public UUID id() {

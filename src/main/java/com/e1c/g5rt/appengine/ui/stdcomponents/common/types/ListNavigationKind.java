@@ -34,9 +34,9 @@ public enum ListNavigationKind implements IG5EnumItem {
 	private final Term name;
 	private final UUID id;
 	
-	ListNavigationKind(String language, String name, UUID id){
+	ListNavigationKind(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public Term getName() {

@@ -37,9 +37,9 @@ public enum MatrixGroupAutoFill implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 	
-	MatrixGroupAutoFill(String language, String name, UUID id){
+	MatrixGroupAutoFill(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public Term getName() {

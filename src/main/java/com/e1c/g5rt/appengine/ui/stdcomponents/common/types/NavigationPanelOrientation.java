@@ -34,9 +34,9 @@ public enum NavigationPanelOrientation implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 	
-	NavigationPanelOrientation(String language, String name, UUID id){
+	NavigationPanelOrientation(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public UUID id() {

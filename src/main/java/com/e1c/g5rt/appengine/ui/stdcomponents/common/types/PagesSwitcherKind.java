@@ -33,9 +33,9 @@ public enum PagesSwitcherKind implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 
-	PagesSwitcherKind(String language, String name, UUID id){
+	PagesSwitcherKind(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public Term getName() {

@@ -28,13 +28,9 @@ public enum RowAutoSelection implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 	
-	/**
-	 * The language argument receives the English spelling, the name argument the Russian one;
-	 * Term.term combines both.
-	 */
-	RowAutoSelection(String language, String name, UUID id){
+	RowAutoSelection(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public Term getName() {

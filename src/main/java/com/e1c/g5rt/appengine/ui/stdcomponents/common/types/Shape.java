@@ -32,9 +32,9 @@ public enum Shape implements IG5EnumItem{
 	 * Runs once per item before allValues is set, since enum statics initialize after the
 	 * constants.
 	 */
-	Shape(String language, String name, UUID id){
+	Shape(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	

@@ -34,9 +34,9 @@ public enum TableColumnKind implements IG5EnumItem{
 		return allValues;
 	}		
 	
-	TableColumnKind(String language, String name, UUID id){
+	TableColumnKind(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public UUID id() {

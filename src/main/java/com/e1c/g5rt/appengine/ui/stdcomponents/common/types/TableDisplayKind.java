@@ -31,9 +31,9 @@ public enum TableDisplayKind implements IG5EnumItem {
 		return allValues;
 	}
 
-	TableDisplayKind(String language, String name, UUID id) {
+	TableDisplayKind(String name, String nameLocalize, UUID id) {
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 
 	public UUID id() {

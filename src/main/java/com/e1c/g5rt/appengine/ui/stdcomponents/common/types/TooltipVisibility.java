@@ -34,9 +34,9 @@ public enum TooltipVisibility implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 
-	TooltipVisibility(String language, String name, UUID id){
+	TooltipVisibility(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public UUID id() {

@@ -34,9 +34,9 @@ public enum VerticalAlign implements IG5EnumItem{
 	private final Term name;
 	private final UUID id;
 	
-	VerticalAlign(String language, String name, UUID id){
+	VerticalAlign(String name, String nameLocalize, UUID id){
 		this.id = id;
-		this.name = Term.term(language, name);
+		this.name = Term.term(name, nameLocalize);
 	}
 	
 	public UUID id() {
