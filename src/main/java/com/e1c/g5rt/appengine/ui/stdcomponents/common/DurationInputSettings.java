@@ -38,14 +38,14 @@ public final class DurationInputSettings extends G5SimpleType implements  IG5Str
      * Used by the default suppliers. If no TimeUnitG5Enum value has this name, findFirst().get()
      * throws NoSuchElementException.
      */
-    private static boolean isMinuteUnit(final TimeUnitG5Enum tuge) 
+    private static boolean isMinuteUnit(final TimeUnitG5Enum unit) 
     {
-        return tuge.getName().hasValue("Minute");
+        return unit.getName().hasValue("Minute");
     }
     
-    private static boolean isHourUnit(final TimeUnitG5Enum tuge) 
+    private static boolean isHourUnit(final TimeUnitG5Enum unit) 
     {
-        return tuge.getName().hasValue("Hour");
+        return unit.getName().hasValue("Hour");
     }
     
     
